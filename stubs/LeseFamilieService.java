@@ -8,12 +8,13 @@
  */
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 
@@ -43,7 +44,10 @@ public class LeseFamilieService
   public static void main (final String[] args) throws Exception
   {
     final int port = args.length > 0 ? Integer.parseInt (args[0]) : 8089;
-    data = parse (new File (args.length > 1 ? args[1] : "stubs/lesefamilie-data.xml").toURI ().toString (), null);
+    try (InputStream in = Files.newInputStream (Path.of (args.length > 1 ? args[1] : "stubs/lesefamilie-data.xml")))
+    {
+      data = parse (in);
+    }
 
     final HttpServer server = HttpServer.create (new InetSocketAddress (InetAddress.getLoopbackAddress (), port), 0);
     server.createContext ("/", LeseFamilieService::handle);
@@ -51,11 +55,11 @@ public class LeseFamilieService
     System.out.println ("LeseFamilie stand-in listening on http://localhost:" + port + "/lesefamilie");
   }
 
-  static Document parse (final String uri, final InputStream in) throws Exception
+  static Document parse (final InputStream in) throws Exception
   {
     final DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance ();
     factory.setNamespaceAware (true);
-    return in == null ? factory.newDocumentBuilder ().parse (uri) : factory.newDocumentBuilder ().parse (in);
+    return factory.newDocumentBuilder ().parse (in);
   }
 
   // The first element of that name below parent, or null.
@@ -77,7 +81,7 @@ public class LeseFamilieService
       final Document request;
       try
       {
-        request = parse (null, exchange.getRequestBody ());
+        request = parse (exchange.getRequestBody ());
       }
       catch (final Exception e)
       {
