@@ -8,6 +8,7 @@ import org.springframework.http.client.ClientHttpRequestExecution;
 import org.springframework.http.client.ClientHttpRequestInterceptor;
 import org.springframework.http.client.ClientHttpResponse;
 import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
+import org.springframework.security.core.Authentication;
 import org.springframework.security.core.context.SecurityContextHolder;
 
 /**
@@ -20,12 +21,13 @@ public class JWTForwardingInterceptor implements ClientHttpRequestInterceptor
   public ClientHttpResponse intercept (final HttpRequest request, final byte[] body,
       final ClientHttpRequestExecution execution) throws IOException
   {
-    // Assumes the current authentication is a UsernamePasswordAuthenticationToken whose
-    // credentials hold the raw token string.
-    final UsernamePasswordAuthenticationToken auth = (UsernamePasswordAuthenticationToken) SecurityContextHolder.getContext ()
-        .getAuthentication ();
+    // Only a UsernamePasswordAuthenticationToken holds the raw token string as its credentials;
+    // any other authentication, such as the anonymous one on an excluded path, has none to forward.
+    final Authentication current = SecurityContextHolder.getContext ().getAuthentication ();
+    final UsernamePasswordAuthenticationToken auth = current instanceof UsernamePasswordAuthenticationToken
+        ? (UsernamePasswordAuthenticationToken) current : null;
 
-    // With no authentication in the context, the request is sent without an Authorization header.
+    // Without such an authentication, the request is sent without an Authorization header.
     if (auth != null)
     {
       // Produces "Bearer <credentials>".

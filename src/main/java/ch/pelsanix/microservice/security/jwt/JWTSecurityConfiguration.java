@@ -43,7 +43,8 @@ public class JWTSecurityConfiguration
   @NotEmpty
   private String requiredAuthority;
 
-  // Comma-separated ant path patterns that need no authority, e.g. "/health,/info".
-  private String pathExcludes;
+  // Comma-separated ant path patterns that need no authority, e.g. "/health,/info"; optional,
+  // empty when not set.
+  private String pathExcludes = "";
 
 }

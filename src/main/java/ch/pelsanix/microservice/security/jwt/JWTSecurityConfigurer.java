@@ -41,8 +41,8 @@ public class JWTSecurityConfigurer extends WebSecurityConfigurerAdapter
       // Comma-separated paths are accessible without the required authority
       if (!config.getPathExcludes ().isEmpty ())
       {
-        // Entries are not trimmed, so "/a, /b" yields " /b" with a leading space.
-        final String[] pathExcludeList = config.getPathExcludes ().split (",");
+        // Entries are trimmed, so "/a, /b" yields "/b".
+        final String[] pathExcludeList = config.getPathExcludes ().trim ().split ("\\s*,\\s*");
 
         // The excluded paths must be registered before anyRequest, because matchers are tried in
         // order.

@@ -9,6 +9,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import java.security.Principal;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -20,20 +21,25 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.context.ApplicationContext;
 import org.springframework.http.HttpHeaders;
+import org.springframework.security.config.annotation.ObjectPostProcessor;
+import org.springframework.security.config.annotation.authentication.builders.AuthenticationManagerBuilder;
+import org.springframework.security.config.annotation.web.builders.HttpSecurity;
 import org.springframework.security.core.authority.SimpleGrantedAuthority;
 import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.test.context.TestPropertySource;
+import org.springframework.test.util.ReflectionTestUtils;
 import org.springframework.test.web.client.MockRestServiceServer;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * The jwt package as a service picks it up: the shipped settings, with one excluded path.
+ * The jwt package as a service picks it up: the shipped settings, with two excluded paths.
  */
 @SpringBootTest (classes = JWTSecurityTest.Service.class,
-    properties = "security.jwt.authentication.path-excludes=/open/**")
+    properties = "security.jwt.authentication.path-excludes=/none/**, /open/**")
 @AutoConfigureMockMvc
 class JWTSecurityTest
 {
@@ -58,7 +64,7 @@ class JWTSecurityTest
       return "open";
     }
 
-    @GetMapping ("/forward")
+    @GetMapping ({ "/forward", "/open/forward" })
     String forward ()
     {
       return restTemplate.getForObject (DOWNSTREAM, String.class);
@@ -76,6 +82,9 @@ class JWTSecurityTest
 
   @Autowired
   private Service service;
+
+  @Autowired
+  private ApplicationContext context;
 
   @AfterEach
   void clearContext ()
@@ -141,11 +150,35 @@ class JWTSecurityTest
     final MockRestServiceServer server = MockRestServiceServer.bindTo (service.restTemplate).build ();
     server.expect (header (HttpHeaders.AUTHORIZATION, "Bearer " + token)).andRespond (withSuccess ("echo", null));
     server.expect (headerDoesNotExist (HttpHeaders.AUTHORIZATION)).andRespond (withSuccess ("anonymous", null));
+    server.expect (headerDoesNotExist (HttpHeaders.AUTHORIZATION)).andRespond (withSuccess ("open", null));
 
     mvc.perform (get ("/forward").header (HttpHeaders.AUTHORIZATION, "Bearer " + token))
         .andExpect (status ().isOk ()).andExpect (content ().string ("echo"));
     service.restTemplate.getForObject (DOWNSTREAM, String.class);
+    // An excluded path runs with an anonymous authentication, which has no token to forward.
+    mvc.perform (get ("/open/forward")).andExpect (status ().isOk ()).andExpect (content ().string ("open"));
     server.verify ();
+  }
+
+  @Test
+  void configuresWithoutPathExcludesSet () throws Exception
+  {
+    final JWTSecurityConfiguration unset = new JWTSecurityConfiguration ();
+    unset.setEnabled (true);
+    unset.setRequiredAuthority (config.getRequiredAuthority ());
+    final JWTSecurityConfigurer configurer = new JWTSecurityConfigurer ();
+    ReflectionTestUtils.setField (configurer, "config", unset);
+    ReflectionTestUtils.setField (configurer, "tokenProvider", tokenProvider);
+    final ObjectPostProcessor<Object> asIs = new ObjectPostProcessor<> ()
+    {
+      @Override
+      public <O> O postProcess (final O object)
+      {
+        return object;
+      }
+    };
+    configurer.configure (new HttpSecurity (asIs, new AuthenticationManagerBuilder (asIs),
+        Map.of (ApplicationContext.class, context)));
   }
 
   @Nested
