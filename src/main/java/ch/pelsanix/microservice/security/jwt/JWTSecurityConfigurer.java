@@ -32,16 +32,16 @@ public class JWTSecurityConfigurer extends WebSecurityConfigurerAdapter
     // When disabled, neither the JWT filter nor any authorization rule is added here.
     if (config.isEnabled ())
     {
-      final JWTFilter customFilter = new JWTFilter (tokenProvider, config);
+      final JWTFilter jwtFilter = new JWTFilter (tokenProvider, config);
 
       // The filter must run before UsernamePasswordAuthenticationFilter so the token's
       // authentication exists when authorization is checked.
-      http.addFilterBefore (customFilter, UsernamePasswordAuthenticationFilter.class);
+      http.addFilterBefore (jwtFilter, UsernamePasswordAuthenticationFilter.class);
 
       // Comma-separated paths are accessible without the required authority
       if (!config.getPathExcludes ().isEmpty ())
       {
-        // Entries are trimmed, so "/a, /b" yields "/b".
+        // Entries are trimmed, so "/a, /b" yields "/a" and "/b".
         final String[] pathExcludeList = config.getPathExcludes ().trim ().split ("\\s*,\\s*");
 
         // The excluded paths must be registered before anyRequest, because matchers are tried in
